@@ -1,0 +1,25 @@
+package es.sylevo.dreaminthings.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MikakuninOreBlock extends Block {
+	public MikakuninOreBlock() {
+		// Same chain and numbers (4.5, 6.915809) as InfimusnOreBlock and MiguirumOreBlock, so
+		// change all three together.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5F, 6.915809F).m_60999_());
+	}
+
+	/**
+	 * Returns 15 whatever the state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
