@@ -236,18 +236,8 @@ public class DreaminthingsModBlocks {
 	public static final RegistryObject<Block> DREAMTREE_FENCE_GATE = REGISTRY.register("dreamtree_fence_gate", () -> new DreamtreeFenceGateBlock());
 	public static final RegistryObject<Block> DREAMTREE_PRESSURE_PLATE = REGISTRY.register("dreamtree_pressure_plate", () -> new DreamtreePressurePlateBlock());
 	public static final RegistryObject<Block> DREAMTREE_BUTTON = REGISTRY.register("dreamtree_button", () -> new DreamtreeButtonBlock());
-	/**
-	 * The id comes from the string and the field name from the constant. The block's behaviour
-	 * comes from the class the supplier constructs. The three are set independently, and nothing
-	 * here checks that they agree.
-	 */
-	public static final RegistryObject<Block> UNDERSTONE_STAIR = REGISTRY.register("understone_stair", () -> new UnderstoneBlock());
-	/**
-	 * The constant name and the id string here do not pass through any check against the
-	 * constructed class. Whichever class the supplier builds is what the game places under this
-	 * id.
-	 */
-	public static final RegistryObject<Block> UNDERSTONE = REGISTRY.register("understone", () -> new UnderstonestairBlock());
+	public static final RegistryObject<Block> UNDERSTONE_STAIR = REGISTRY.register("understone_stair", () -> new UnderstonestairBlock());
+	public static final RegistryObject<Block> UNDERSTONE = REGISTRY.register("understone", () -> new UnderstoneBlock());
 	/**
 	 * This id has no underscore between its two words, unlike the "_slab" suffix used by the wood
 	 * sets. Any resource named after it must use the string exactly as it appears here.

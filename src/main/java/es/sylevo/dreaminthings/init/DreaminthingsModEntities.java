@@ -116,8 +116,6 @@ public class DreaminthingsModEntities {
 		event.put(JIBANYAN.get(), JibanyanEntity.createAttributes().m_22265_());
 		event.put(BUCHINYAN.get(), BuchinyanEntity.createAttributes().m_22265_());
 		event.put(DEKANYAN.get(), DekanyanEntity.createAttributes().m_22265_());
-		// YO_ZOMBIE takes its attributes from YoZombieEntity.m_34328_(), not from its own
-		// createAttributes method like the others.
-		event.put(YO_ZOMBIE.get(), YoZombieEntity.m_34328_().m_22265_());
+		event.put(YO_ZOMBIE.get(), YoZombieEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,0 +1,10 @@
+package es.sylevo.dreaminthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DekaespadaItem extends Item {
+	public DekaespadaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry, as a key type only.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

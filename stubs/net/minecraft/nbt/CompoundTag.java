@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag, as a parameter type only.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension, false);
+	}
+}
