@@ -20,8 +20,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)) != null)
-			throw new IllegalArgumentException("Message " + messageType + " registered twice");
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")

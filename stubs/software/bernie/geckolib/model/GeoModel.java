@@ -18,6 +18,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private ResourceLocation loadedModel;
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -33,10 +34,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		read(getAnimationResource(animatable));
-		for (JsonElement geometry : read(getModelResource(animatable)).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
-			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
-				processor.registerGeoBone(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+		if (!getModelResource(animatable).equals(loadedModel)) {
+			read(getAnimationResource(animatable));
+			loadedModel = getModelResource(animatable);
+			for (JsonElement geometry : read(loadedModel).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
+				for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
+					processor.registerGeoBone(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+		}
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(controller -> controller.process(animationState));
 		setCustomAnimations(animatable, instanceId, animationState);
 	}

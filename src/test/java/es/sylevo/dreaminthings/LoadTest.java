@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.sylevo.dreaminthings.init.DreaminthingsModEnchantments;
-import es.sylevo.dreaminthings.init.DreaminthingsModPaintings;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +50,6 @@ class LoadTest {
 				ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218908_() + "x" + ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218909_()));
 		assertEquals("{alfonsoconmihosting=32x32, alva_zz=32x32, arba=48x48, are=64x32, deka=64x64, dekacomic=32x64, draki=64x32, dreambotperfil=16x32, dreamin=64x48, "
 				+ "ds_3=48x32, jiba=64x32, komasan=64x64, pesopluma=32x64, pokedibujo=64x48, pokexd=64x64, vamosalglesia=32x16}", sizes.toString());
-		assertEquals(64, DreaminthingsModPaintings.POKEDIBUJO.get().m_218908_());
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
 	}
